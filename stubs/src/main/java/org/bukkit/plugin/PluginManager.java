@@ -1,0 +1,11 @@
+// Bukkit API stand-in: registers nothing
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+
+    public void registerEvents(Listener listener, JavaPlugin plugin) {
+    }
+}

@@ -1,0 +1,19 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+
+    public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+
+    public Server getServer() {
+        return new Server();
+    }
+}
