@@ -40,7 +40,7 @@ public class iGrapple extends JavaPlugin implements Listener {
         if (event.getState().equals(State.IN_GROUND)) {
             event.getPlayer().setVelocity(this.calculateDistanceVector(event.getPlayer().getLocation(), event.getHook().getLocation(), 0.22));
             event.getPlayer().getWorld().playSound(event.getPlayer().getLocation(), Sound.HORSE_ARMOR, 100.0f, 1.1f);
-            new TaskResetDelay(event.getPlayer(), this, true).runTaskLater(this, 16);
+            this.resetDelay(event.getPlayer(), true);
         }
         else if (event.getState().equals(State.CAUGHT_ENTITY)) {
             event.getCaught().setVelocity(this.calculateDistanceVector(event.getCaught().getLocation(), event.getPlayer().getLocation(), 0.2));
@@ -51,7 +51,7 @@ public class iGrapple extends JavaPlugin implements Listener {
     @EventHandler
     public void onDamageTaken(EntityDamageEvent event) {
         if ((event.getEntity() instanceof Player)) {
-            if (this.immuneToFallDamage.contains(event.getEntity())) {
+            if (this.immuneToFallDamage.contains(event.getEntity()) && event.getCause().equals(EntityDamageEvent.DamageCause.FALL)) {
                 event.setCancelled(true);
                 this.resetDelay((Player)event.getEntity(), false);
             }

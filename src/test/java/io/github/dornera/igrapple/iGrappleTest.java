@@ -1,5 +1,6 @@
 package io.github.dornera.igrapple;
 
+import static org.bukkit.event.entity.EntityDamageEvent.DamageCause.*;
 import static org.junit.Assert.*;
 
 import org.bukkit.entity.Entity;
@@ -15,23 +16,19 @@ public class iGrappleTest {
     private iGrapple plugin = new iGrapple();
     private Player player = new Player(0, 64, 0);
 
-    public iGrappleTest() {
-        this.plugin.onEnable();
-    }
-
-    private boolean damage() {
-        EntityDamageEvent event = new EntityDamageEvent(this.player);
+    private boolean damage(EntityDamageEvent.DamageCause cause) {
+        EntityDamageEvent event = new EntityDamageEvent(this.player, cause);
         this.plugin.onDamageTaken(event);
         return event.cancelled;
     }
 
     @Test
-    public void grappleToGround() throws Exception {
+    public void grappleToGround() {
         this.plugin.onGrapple(new PlayerFishEvent(this.player, null, new Entity(10, 64, -5), PlayerFishEvent.State.IN_GROUND));
         assertEquals(new Vector(2.2, 0.1f * 0.22, -1.1), this.player.velocity);
-        Thread.sleep(1500);
-        assertTrue(this.damage());
-        assertFalse(this.damage());
+        assertFalse(this.damage(LAVA));
+        assertTrue(this.damage(FALL));
+        assertFalse(this.damage(FALL));
     }
 
     @Test
@@ -47,6 +44,6 @@ public class iGrappleTest {
         this.player.onGround = true;
         this.plugin.onPlayerMove(new PlayerMoveEvent(this.player));
         Thread.sleep(1500);
-        assertFalse(this.damage());
+        assertFalse(this.damage(FALL));
     }
 }

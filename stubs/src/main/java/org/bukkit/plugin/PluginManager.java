@@ -1,11 +1,8 @@
-// Bukkit API stand-in: registers nothing
+// Bukkit API stand-in
 package org.bukkit.plugin;
-
-import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
 
-    public void registerEvents(Listener listener, JavaPlugin plugin) {
+    public void registerEvents(Object listener, Object plugin) {
     }
 }

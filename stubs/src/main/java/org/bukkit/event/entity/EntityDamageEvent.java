@@ -7,16 +7,24 @@ public class EntityDamageEvent {
 
     public boolean cancelled;
     private Entity entity;
+    private DamageCause cause;
 
-    public EntityDamageEvent(Entity entity) {
+    public EntityDamageEvent(Entity entity, DamageCause cause) {
         this.entity = entity;
+        this.cause = cause;
     }
 
     public Entity getEntity() {
         return this.entity;
     }
 
+    public DamageCause getCause() {
+        return this.cause;
+    }
+
     public void setCancelled(boolean cancelled) {
         this.cancelled = cancelled;
     }
+
+    public enum DamageCause { FALL, LAVA }
 }
