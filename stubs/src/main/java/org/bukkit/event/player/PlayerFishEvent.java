@@ -6,5 +6,5 @@ import org.bukkit.entity.Player;
 
 public record PlayerFishEvent(Player getPlayer, Entity getCaught, Entity getHook, State getState) {
 
-    public enum State { FISHING, CAUGHT_ENTITY, IN_GROUND }
+    public enum State { CAUGHT_ENTITY, IN_GROUND }
 }
